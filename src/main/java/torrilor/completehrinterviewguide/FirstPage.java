@@ -335,11 +335,11 @@ public class FirstPage extends ActionBarActivity {
 
 
             TextView txt = (TextView) rootView.findViewById(R.id.quote);
-            // nextInt(120) returns 0 to 119, so a quote is picked from indexes 0 to 119. If quotes
+            // nextInt(121) returns 0 to 120, so a quote is picked from indexes 0 to 120. If quotes
             // are added or removed, the bound and the filled range have to be kept in step. A
             // bound larger than the filled range can pick a null entry, and calling toString on it
             // throws.
-            txt.setText(quote[new Random().nextInt(120)].toString());
+            txt.setText(quote[new Random().nextInt(121)].toString());
 
             return rootView;
         }
