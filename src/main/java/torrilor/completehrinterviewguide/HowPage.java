@@ -113,4 +113,12 @@ public class HowPage extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        // A page destroyed by rotation or any close but back must not load and show an ad later.
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
   }

@@ -28,14 +28,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The pages that the home screen's buttons open. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
-    /** Clicks the home screen's button with this label and starts the page that it asks for. */
     private <T extends Activity> T open(String label, Class<T> page) {
+        return start(label, page).get();
+    }
+
+    /** Clicks the home screen's button with this label and starts the page that it asks for. */
+    private <T extends Activity> ActivityController<T> start(String label, Class<T> page) {
         FirstPage home = Robolectric.buildActivity(FirstPage.class).setup().get();
         shadowOf(home).getNextStartedActivity();
         ViewGroup buttons = (ViewGroup) home.findViewById(R.id.quote).getParent();
@@ -47,7 +52,7 @@ public class PagesTest {
         }
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(page.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(page, intent).setup().get();
+        return Robolectric.buildActivity(page, intent).setup();
     }
 
     private static String shownText(Activity page) {
@@ -140,6 +145,16 @@ public class PagesTest {
         assertTrue(page.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(0, interstitial(page).timesShown);
+    }
+
+    @Test
+    public void rotatingHowPageLeavesOnlyTheNewPageToShowTheInterstitial() throws Exception {
+        ActivityController<HowPage> controller = start("How?", HowPage.class);
+        InterstitialAd oldAd = interstitial(controller.get());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(0, oldAd.timesShown);
+        assertEquals(1, interstitial(controller.get()).timesShown);
     }
 
     @Test
