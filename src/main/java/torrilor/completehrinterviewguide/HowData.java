@@ -228,7 +228,7 @@ public class HowData {
                 "Instead of confessing a weakness, describe what you like most and like least, making sure that what you " +
                 "like most matches up with the most important qualification for success in the position, and what you like " +
                 "least is not essential. \n\n" +
-                "Example:  Let's say you're applying for a teaching position. " +
+                "Example:  Let's say you're applying for a sales position. " +
                 "“If given a choice, I like to spend as much time as possible " +
                 "in front of my prospects selling, as opposed to shuffling paperwork back at the office.  " +
                 "Of course, I long ago learned the importance of filing paperwork properly, and I do it conscientiously. " +
@@ -1230,7 +1230,7 @@ public class HowData {
                 " It means to make a passing comment that, perhaps, makes the interviewer smile.\n\n\n" +
                 "Eye contact\n\nYou must maintain eye contact with the panel, right through the interview. This shows your self-confidence and honesty.\n\n" +
                 "Many interviewees while answering, tend to look away. This conveys you are concealing your own anxiety, fear and lack of confidence.\n\n" +
-                "Maintaining an eye contact is a difficult process. As the circumstances in an interview are different, the value of eye contact is tremendous in making a personal impact." +
+                "Maintaining an eye contact is a difficult process. As the circumstances in an interview are different, the value of eye contact is tremendous in making a personal impact.\n\n\n" +
                 "Be natural\n\nMany interviewees adopt a stance which is not their natural self.\n\n" +
                 "It is amusing for interviewers when a candidate launches into an accent which he or she cannot sustain consistently through the interview or adopt mannerisms that are inconsistent with his/her personality.\n\n" +
                 "Interviewers appreciate a natural person rather than an actor.\n\n" +
