@@ -17,34 +17,34 @@ import java.util.List;
 public class HowAdapter extends BaseExpandableListAdapter {
 
     private Context ctx;
-    private LinkedHashMap<String, List<String>> Movies_category;
-    private List<String> Movies_list;
+    private LinkedHashMap<String, List<String>> sections;
+    private List<String> headings;
 
-    public HowAdapter(Context ctx, LinkedHashMap<String, List<String>> Movies_category, List<String> Movies_list)
+    public HowAdapter(Context ctx, LinkedHashMap<String, List<String>> sections, List<String> headings)
     {
         this.ctx = ctx;
-        this.Movies_category = Movies_category;
-        this.Movies_list = Movies_list;
+        this.sections = sections;
+        this.headings = headings;
     }
 
     @Override
     public int getGroupCount() {
-        return Movies_list.size();
+        return headings.size();
     }
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return Movies_category.get(Movies_list.get(groupPosition)).size();
+        return sections.get(headings.get(groupPosition)).size();
     }
 
     @Override
     public Object getGroup(int groupPosition) {
-        return Movies_list.get(groupPosition);
+        return headings.get(groupPosition);
     }
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return Movies_category.get(Movies_list.get(groupPosition)).get(childPosition);
+        return sections.get(headings.get(groupPosition)).get(childPosition);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class HowPage extends AppCompatActivity {
 
     ExpandableListView Exp_list;
     HowAdapter adapter;
-    LinkedHashMap<String, List<String>> Movies_category;
-    List<String> Movies_list;
+    LinkedHashMap<String, List<String>> sections;
+    List<String> headings;
     private InterstitialAd mInterstitialAd ;
     private boolean adAlreadyShown;
     CountDownTimer countDownTimer;
@@ -35,11 +35,11 @@ public class HowPage extends AppCompatActivity {
 
 
         Exp_list = (ExpandableListView)findViewById(R.id.exp_list);
-        Movies_category = HowData.getInfo();
+        sections = HowData.getInfo();
         // LinkedHashMap keeps HowData's insertion order, so the group list and the adapter show
         // the groups in the order HowData defines them.
-        Movies_list = new ArrayList<String>(Movies_category.keySet());
-        adapter =  new HowAdapter(this,Movies_category,Movies_list);
+        headings = new ArrayList<String>(sections.keySet());
+        adapter =  new HowAdapter(this,sections,headings);
         Exp_list.setAdapter(adapter);
 
 
@@ -50,7 +50,7 @@ public class HowPage extends AppCompatActivity {
         adAlreadyShown = false;
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        final AdRequest adRequestInterstetial = new AdRequest.Builder()
+        final AdRequest adRequestInterstitial = new AdRequest.Builder()
                 .build();
 
         // load the interstitial after 30 seconds
@@ -62,7 +62,7 @@ public class HowPage extends AppCompatActivity {
 
             public void onFinish() {
 
-                mInterstitialAd.loadAd(adRequestInterstetial);
+                mInterstitialAd.loadAd(adRequestInterstitial);
 
             }
         }.start();
