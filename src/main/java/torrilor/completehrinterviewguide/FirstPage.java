@@ -43,9 +43,9 @@ public class FirstPage extends ActionBarActivity {
                     .commit();
         }
 
-        // Mode 0 is MODE_PRIVATE. "MyPrefsFile" and "my_first_time" must match any other code that
-        // reads this flag, or the first-launch page will show again.
-        SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+        // "MyPrefsFile" and "my_first_time" must match any other code that reads this flag, or the
+        // first-launch page will show again.
+        SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
         // The default of true makes a fresh install, or cleared app data, count as the first run.
         if (settings.getBoolean("my_first_time", true)) {
             Toast.makeText(this, "Welcome to C.HR.I. Guide!", Toast.LENGTH_SHORT).show();

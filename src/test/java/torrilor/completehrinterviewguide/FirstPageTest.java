@@ -110,7 +110,7 @@ public class FirstPageTest {
         assertEquals("Welcome to C.HR.I. Guide!", ShadowToast.getTextOfLatestToast());
         assertEquals(FirstLaunch.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        SharedPreferences settings = app.getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences settings = app.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         assertFalse(settings.getBoolean("my_first_time", true));
 
         FirstPage next = start();
@@ -163,7 +163,7 @@ public class FirstPageTest {
     public void motivationalReopensFirstLaunchAndLeavesTheFlag() {
         FirstPage home = start();
         shadowOf(home).getNextStartedActivity();
-        SharedPreferences settings = app.getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences settings = app.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         settings.edit().putBoolean("my_first_time", true).commit();
 
         assertTrue(shadowOf(home).clickMenuItem(R.id.motivational_option));
